@@ -1,0 +1,7 @@
+// MC/Forge stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	/** The water splash. */
+	public static final SimpleParticleType f_123769_ = new SimpleParticleType(false);
+}

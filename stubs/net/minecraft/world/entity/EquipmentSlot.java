@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND
+}

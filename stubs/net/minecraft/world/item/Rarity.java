@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE
+}

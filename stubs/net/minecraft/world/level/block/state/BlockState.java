@@ -1,0 +1,4 @@
+// MC/Forge stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockState { }

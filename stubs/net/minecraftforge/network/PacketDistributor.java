@@ -1,0 +1,11 @@
+// MC/Forge stand-in.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.server.level.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input); }
+	public record PacketTarget(Supplier<?> target) { }
+}
