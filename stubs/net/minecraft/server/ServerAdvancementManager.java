@@ -3,19 +3,16 @@ package net.minecraft.server;
 
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
-import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
+/** Reads data/namespace/advancements/path.json; null when there is none. */
 public class ServerAdvancementManager {
-	Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, key -> {
-			try (InputStream in = getClass().getResourceAsStream("/data/" + key.namespace() + "/advancements/" + key.path() + ".json")) {
-				if (in == null) return null;
-				return new Advancement(key, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			} catch (IOException e) { throw new UncheckedIOException(e); }
-		});
+		try (InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json")) {
+			return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

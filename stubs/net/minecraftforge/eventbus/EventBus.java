@@ -20,9 +20,9 @@ public class EventBus implements IEventBus {
 			if (!method.getParameterTypes()[0].isInstance(event)) continue;
 			try {
 				method.invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
+			}
 		}
 		return event.isCanceled();
 	}

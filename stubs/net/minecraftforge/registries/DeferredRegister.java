@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Makes the entries when their registry's RegisterEvent comes. */
 public class DeferredRegister<T> {
 	ForgeRegistry<T> registry;
 	String modid;

@@ -44,7 +44,7 @@ public class Launcher {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '.'))::iterator)
-				if (name.endsWith(".class") && !name.contains("$")) classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+				if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)

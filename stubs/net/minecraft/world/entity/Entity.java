@@ -70,7 +70,6 @@ public abstract class Entity {
 	}
 	public float m_20270_(Entity other) { double dx = other.x - x, dy = other.y - y, dz = other.z - z; return (float) Math.sqrt(dx * dx + dy * dy + dz * dz); }
 	public boolean m_20069_() { return level.water.contains(m_20183_()); }
-	/** No bubble columns here. */
 	public boolean m_20072_() { return m_20069_(); }
 	/** Rain falls everywhere here. */
 	public boolean m_20071_() { return m_20069_() || level.m_6106_().m_6534_(); }

@@ -13,15 +13,14 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Pufferfish> f_20516_ = new EntityType<>(Pufferfish::new, 0.7f, 0.7f, "pufferfish");
-	public static final EntityType<Dolphin> DOLPHIN = new EntityType<>(Dolphin::new, 0.9f, 0.6f, "dolphin");
-	public static final EntityType<Boat> BOAT = new EntityType<>(Boat::new, 1.375f, 0.5625f, "boat");
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25f, 0.25f, "item");
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, "player");
+	public static final EntityType<Pufferfish> f_20516_ = new EntityType<>(Pufferfish::new, 0.7f, 0.7f);
+	public static final EntityType<Dolphin> DOLPHIN = new EntityType<>(Dolphin::new, 0.9f, 0.6f);
+	public static final EntityType<Boat> BOAT = new EntityType<>(Boat::new, 1.375f, 0.5625f);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25f, 0.25f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);
 	EntityFactory<T> factory;
 	float width, height;
-	String id;
-	private EntityType(EntityFactory<T> factory, float width, float height, String id) { this.factory = factory; this.width = width; this.height = height; this.id = id; }
+	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T create(Level level) { return factory.create(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
@@ -31,9 +30,7 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	/** Network tuning (tracking, velocity) is not kept here. */
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
 		float width = 0.6f, height = 1.8f;
@@ -44,6 +41,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, id); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -1,7 +1,6 @@
 // MC/Forge stand-in.
 package net.minecraft.world.food;
 
-/** Nobody gets hungry here. */
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) { return this; }

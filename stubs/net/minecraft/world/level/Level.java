@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.storage.*;
 
-/** Entities, solid and water blocks, one biome; records the sounds played. */
 public abstract class Level implements LevelAccessor {
 	public List<Entity> entities = new ArrayList<>();
 	public Set<BlockPos> solid = new HashSet<>(), water = new HashSet<>();

@@ -10,6 +10,7 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

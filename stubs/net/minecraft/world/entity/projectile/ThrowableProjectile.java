@@ -13,7 +13,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
-	/** Moves, then hits a solid block or a living entity (not its owner) where it is. */
 	public void m_8119_() {
 		m_6075_();
 		move();

@@ -5,14 +5,13 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.dratelio.bigbads.entity.DolphinBaitProjectileEntity;
 import net.dratelio.bigbads.init.BigbadsModEntities;
 
 public class DolphinBaitItem extends Item {
 	public DolphinBaitItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

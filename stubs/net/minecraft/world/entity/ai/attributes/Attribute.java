@@ -1,4 +1,4 @@
 // MC/Forge stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) { }
+public class Attribute { }
