@@ -5,5 +5,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { }
+	ModelPart root;
+	public HumanoidModel(ModelPart root) { this.root = root; }
 }

@@ -21,10 +21,9 @@ public abstract class Entity {
 	EntityType<?> type;
 	Level level;
 	double x, y, z;
-	Vec3 motion = Vec3.f_82478_;
+	Vec3 motion = new Vec3(0, 0, 0);
 	float yRot, xRot;
-	public float f_19859_, f_19860_;
-	public float f_19789_;
+	public float f_19859_, f_19860_, f_19789_;
 	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	CompoundTag persistentData = new CompoundTag();
 	List<ICapabilityProvider> capabilities = new ArrayList<>();

@@ -8,9 +8,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
-	public static <T extends Mob> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
-	public static Type getPlacementType(EntityType<?> type) { return PLACEMENTS.get(type); }
+	private static final Map<EntityType<?>, Map.Entry<Type, SpawnPredicate<?>>> PLACEMENTS = new HashMap<>();
+	public static <T extends Mob> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { PLACEMENTS.put(type, Map.entry(placement, rule)); }
+	public static Type getPlacementType(EntityType<?> type) { return PLACEMENTS.containsKey(type) ? PLACEMENTS.get(type).getKey() : null; }
 	public enum Type {
 		ON_GROUND
 	}

@@ -71,7 +71,7 @@ class ItemsTest extends World {
 	void everySoundAndNameHasItsAsset() throws Exception {
 		var sounds = JsonParser.parseString(Launcher.read(getClass().getResource("/assets/bigbads/sounds.json"))).getAsJsonObject();
 		for (ResourceLocation sound : keys(ForgeRegistries.SOUND_EVENTS))
-			assertTrue(sounds.has(sound.path()), sound.path());
+			assertTrue(sounds.has(sound.path()));
 		for (var name : Stream.concat(keys(ForgeRegistries.ITEMS).stream().map(key -> "item.bigbads." + key.path()), keys(ForgeRegistries.ENTITY_TYPES).stream().map(key -> "entity.bigbads." + key.path())).toList())
 			assertNotEquals(name, Launcher.translate(name));
 	}
