@@ -6,7 +6,6 @@ import java.io.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-/** Reads data/namespace/advancements/path.json; null when there is none. */
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		try (InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json")) {

@@ -14,7 +14,7 @@ public class EventBus implements IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.add(Map.entry(target, method));
 		}
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners) {
 			Method method = listener.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event)) continue;
@@ -24,6 +24,5 @@ public class EventBus implements IEventBus {
 				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -32,10 +32,10 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static String modId;
 	public static Object mod;
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>(Map.of(ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64)));
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>(Map.of(ModelLayers.PLAYER, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static Map<Object, ParticleProvider<?>> particleProviders;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (mod != null) return;
 		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(read(toml));
@@ -54,7 +54,6 @@ public class Launcher {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		ForgeRegistries.ITEMS.getKeys();
 		for (String registry : new String[] {"sound_event", "particle_type", "entity_type", "item", "creative_mode_tab"})
 			modBus.post(new RegisterEvent(RegistryManager.ACTIVE.getRegistry(new ResourceLocation(registry))));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();

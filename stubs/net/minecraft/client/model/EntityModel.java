@@ -3,4 +3,6 @@ package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;
 
-public abstract class EntityModel<T extends Entity> { }
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

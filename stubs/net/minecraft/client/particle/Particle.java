@@ -4,7 +4,8 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	protected int age;
+	protected int f_107224_;
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { }
-	public void tick() { age++; }
+	public void m_5989_() { f_107224_++; }
+	public abstract ParticleRenderType m_7556_();
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	/** The water splash. */
 	public static final SimpleParticleType f_123769_ = new SimpleParticleType(false);
 }

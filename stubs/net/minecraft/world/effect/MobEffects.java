@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	/** Dolphin's Grace. */
 	public static final MobEffect f_19593_ = new MobEffect();
 }

@@ -6,7 +6,6 @@ import javax.annotation.*;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	Vec3 motion = new Vec3(0, 0, 0);
 	float yRot, xRot;
 	public float f_19859_, f_19860_, f_19789_;
-	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	CompoundTag persistentData = new CompoundTag();
 	List<ICapabilityProvider> capabilities = new ArrayList<>();
 	Entity vehicle;
@@ -37,7 +35,7 @@ public abstract class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities());
 	}
-	protected void m_8097_() { }
+	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -70,7 +68,6 @@ public abstract class Entity {
 	public float m_20270_(Entity other) { double dx = other.x - x, dy = other.y - y, dz = other.z - z; return (float) Math.sqrt(dx * dx + dy * dy + dz * dz); }
 	public boolean m_20069_() { return level.water.contains(m_20183_()); }
 	public boolean m_20072_() { return m_20069_(); }
-	/** Rain falls everywhere here. */
 	public boolean m_20071_() { return m_20069_() || level.m_6106_().m_6534_(); }
 	public void m_146870_() { removed = true; }
 	public boolean isRemoved() { return removed; }

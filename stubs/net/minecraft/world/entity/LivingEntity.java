@@ -29,7 +29,8 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(supplier);
 		health = m_21233_();
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7); }
+	protected void m_8097_() { }
+	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0); }
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.getInstance(attribute); }
 	public double getAttributeValue(Attribute attribute) { return m_21051_(attribute).getValue(); }
@@ -55,7 +56,8 @@ public abstract class LivingEntity extends Entity {
 	public void stopUsingItem() { useItem = ItemStack.f_41583_; useItemRemaining = 0; }
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || !m_6084_()) return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (!m_6084_()) return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		SoundEvent sound = m_6084_() ? m_7975_(source) : m_5592_();

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	SPAWNER, MOB_SUMMONED
+	MOB_SUMMONED
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
-import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -12,8 +11,8 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public class Item {
-	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base attack damage".getBytes(StandardCharsets.UTF_8));
-	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base attack speed".getBytes(StandardCharsets.UTF_8));
+	protected static final UUID f_41374_ = UUID.randomUUID();
+	protected static final UUID f_41375_ = UUID.randomUUID();
 	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int getMaxStackSize() { return properties.maxStackSize; }
@@ -32,7 +31,7 @@ public class Item {
 		return stack;
 	}
 	public int m_8105_(ItemStack stack) { return properties.food == null ? 0 : 32; }
-	public UseAnim m_6164_(ItemStack stack) { return properties.food == null ? UseAnim.NONE : UseAnim.EAT; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public int m_6473_() { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
@@ -43,7 +42,7 @@ public class Item {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-			boolean fireResistant;
+		boolean fireResistant;
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }

@@ -1,8 +1,4 @@
 // MC/Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-	boolean canceled;
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean canceled) { this.canceled = canceled; }
-}
+public class Event { }

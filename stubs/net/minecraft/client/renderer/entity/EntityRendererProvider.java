@@ -12,7 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-		public ModelPart bakeLayer(ModelLayerLocation location) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null) throw new IllegalArgumentException("No model for layer " + location);
 			return layer.get().bakeRoot();

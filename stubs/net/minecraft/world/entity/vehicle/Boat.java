@@ -6,4 +6,5 @@ import net.minecraft.world.level.*;
 
 public class Boat extends Entity {
 	public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
+	protected void m_8097_() { }
 }

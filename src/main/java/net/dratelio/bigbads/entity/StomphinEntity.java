@@ -1,9 +1,6 @@
 package net.dratelio.bigbads.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +24,7 @@ import net.dratelio.bigbads.procedures.DolphiendDontAttackSummonsProcedure;
 import net.dratelio.bigbads.procedures.DolphiendOnInitialEntitySpawnProcedure;
 
 public class StomphinEntity extends Monster {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StomphinEntity.class, EntityDataSerializers.f_135030_);
+	public String animation = "undefined";
 
 	public StomphinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BigbadsModEntities.STOMPHIN.get(), world);
@@ -37,14 +34,8 @@ public class StomphinEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-	}
-
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.animation = animation;
 	}
 
 	@Override

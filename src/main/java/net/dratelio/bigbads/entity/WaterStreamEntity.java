@@ -17,6 +17,10 @@ public class WaterStreamEntity extends ThrowableProjectile {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		WaterStreamWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

@@ -24,6 +24,6 @@ public class DolphinBaitItem extends Item {
 		}
 		if (!entity.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
-		return InteractionResultHolder.sidedSuccess(itemstack, world.m_5776_());
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
 	PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
+	public PartDefinition m_171576_() { return root; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(
-			EntityType.PLAYER, LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22283_, 4).m_22265_(),
+			EntityType.PLAYER, LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22281_, 1).m_22265_(),
 			EntityType.f_20516_, Mob.createMobAttributes().m_22265_(),
 			EntityType.DOLPHIN, Mob.createMobAttributes().m_22268_(Attributes.f_22276_, 10).m_22265_()));
 	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }

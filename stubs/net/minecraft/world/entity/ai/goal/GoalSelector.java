@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-/** Runs one goal at a time, the first by priority that may run. */
 public class GoalSelector {
 	List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
 	Goal running;

@@ -9,7 +9,7 @@ import net.dratelio.bigbads.entity.StomphinEntity;
 
 public class StomphinRenderer extends MobRenderer<StomphinEntity, HumanoidModel<StomphinEntity>> {
 	public StomphinRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

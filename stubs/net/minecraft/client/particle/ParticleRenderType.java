@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() { };
+}

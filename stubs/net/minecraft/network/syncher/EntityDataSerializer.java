@@ -1,4 +1,0 @@
-// MC/Forge stand-in.
-package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> { }

@@ -1,7 +1,0 @@
-// MC/Forge stand-in.
-package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
-}
