@@ -1,6 +1,4 @@
 // MC/Forge stand-in.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP
-}
+public enum Direction { }
