@@ -294,6 +294,8 @@ class BigbadsModTest {
 		level.water.add(new BlockPos(0, 0, 0));
 		var stomphin = stomphin();
 		set(stomphin, "launch", 0);
+		stomphin.m_21561_(true);
+		tick(1);
 		player(null, 6.5);
 		tick(2);
 		assertEquals(-0.5, stomphin.m_20184_().f_82480_);

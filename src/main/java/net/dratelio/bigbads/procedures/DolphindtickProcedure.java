@@ -91,7 +91,7 @@ public class DolphindtickProcedure {
 				if (entity.m_20069_()) {
 					if (entity.getPersistentData().m_128459_("launch") > 0) {
 						entity.getPersistentData().m_128347_("launch", (entity.getPersistentData().m_128459_("launch") - 1));
-					} else {
+					} else if (_mob.m_5448_() != null) {
 						// 400 is a placeholder. The queued work below always replaces it with 100
 						// to 300, even when the leap itself is skipped.
 						entity.getPersistentData().m_128347_("launch", 400);
