@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	boolean aggressive;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (!level.m_5776_()) m_8099_(); }
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().m_22268_(Attributes.f_22277_, 16); }
-	/** This world spawns nothing by itself, so any summon may spawn. */
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return true; }
 	protected void m_8099_() { }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }

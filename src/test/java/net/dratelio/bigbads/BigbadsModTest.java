@@ -364,11 +364,13 @@ class BigbadsModTest {
 	void hitsOnHerosSoundAndStartAFlightThatEnds() {
 		var heros = heros();
 		var player = player(null, 2);
-		for (int i = 0; i < 300 && HeroDoAttackProcedure.execute(heros); i++) {
+		heros.m_21561_(true);
+		for (int i = 0; i < 300 && (i < 40 || HeroDoAttackProcedure.execute(heros)); i++) {
+			set(heros, "fly", 0);
 			player.m_5706_(heros);
 			heros.m_21153_(60);
 		}
-		assertTrue(data(heros, "fly") == 80 || data(heros, "dash") == 40);
+		assertEquals(80, data(heros, "fly"));
 		assertTrue(played("bigbads:entity.heros.hurt") && !played("bigbads:entity.heros.death"));
 		player.m_146870_();
 		tick(81);

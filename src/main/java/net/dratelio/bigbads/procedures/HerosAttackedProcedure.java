@@ -48,7 +48,7 @@ public class HerosAttackedProcedure {
 				// the Mob check below to pass.
 				if (Math.random() < 0.3) {
 					entity.getPersistentData().m_128347_("fly", 80);
-				} else if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_()) {
+				} else if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_() && _mobEnt0.m_5448_() != null) {
 					// Face the current target and remember that direction for the dash
 					entity.getPersistentData().m_128347_("dash", 40);
 					// The null fallbacks are never taken, because the enclosing branch has already
