@@ -71,9 +71,6 @@ public class PowerGauntletItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Finishing use here and releasing early in m_5551_ both reach the same stop procedure.
 		HerogauntletOnPlayerStoppedUsingProcedure.execute(entity, itemstack);
 		return retval;

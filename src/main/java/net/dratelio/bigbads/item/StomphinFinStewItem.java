@@ -22,9 +22,6 @@ public class StomphinFinStewItem extends Item {
 		// call leaves behind.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DolphiendFinStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the last stew was used, so the bowl takes its place.
 		if (itemstack.m_41619_()) {

@@ -20,14 +20,13 @@ public class DolphiendOnInitialEntitySpawnProcedure {
 			entity.getPersistentData().m_128347_("puffersLeft", Mth.m_216271_(RandomSource.m_216327_(), 28, 36));
 			// Reset fall distance every tick for the first 80 ticks after spawning
 			new Object() {
-				// Each pass queues the next one tick2 ticks later, so the loop never deepens the
+				// Each pass queues the next one that many ticks later, so the loop never deepens the
 				// call stack.
 				void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 					entity.f_19789_ = 0;
-					int tick2 = ticks;
-					BigbadsMod.queueServerWork(tick2, () -> {
+					BigbadsMod.queueServerWork(ticks, () -> {
 						if (timedlooptotal > timedloopiterator + 1) {
-							timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
+							timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 						}
 					});
 				}

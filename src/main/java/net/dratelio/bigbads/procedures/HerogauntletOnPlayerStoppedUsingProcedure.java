@@ -11,15 +11,11 @@ public class HerogauntletOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Clears gauntCharge and syncs it. This is the counterpart of the true set on
-			// right-click.
-			boolean _setval = false;
-			entity.getCapability(BigbadsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.gauntCharge = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears gauntCharge and syncs it. This is the counterpart of the true set on right-click.
+		entity.getCapability(BigbadsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gauntCharge = false;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_))

@@ -12,23 +12,16 @@ public class HerogauntletRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// When the call with 1 returns true, the stack loses one item and its value resets to
-			// 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When the call with 1 returns true, the stack loses one item and its value resets to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
-		{
-			// Marks the charge as started, and the stop-using procedure clears it again.
-			boolean _setval = true;
-			entity.getCapability(BigbadsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.gauntCharge = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Marks the charge as started, and the stop-using procedure clears it again.
+		entity.getCapability(BigbadsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gauntCharge = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_))
 			_livEnt.m_21051_(Attributes.f_22278_).m_22100_(100);
 	}

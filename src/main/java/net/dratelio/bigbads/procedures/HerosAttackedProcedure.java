@@ -37,9 +37,6 @@ public class HerosAttackedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (entity instanceof HerosEntity && !world.m_5776_()) {
 			// A new move starts on 40% of hits, and only while both "fly" and "dash" are zero. A
 			// move already in progress blocks a second one.
