@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -42,9 +41,9 @@ public class DolphinBaitProjectileWhileProjectileFlyingTickProcedure {
 				if (entityToSpawn != null) {
 					// The spawned creature takes the negated yaw of entity, for example 30 becomes
 					// -30.
-					entityToSpawn.m_146922_((float) (entity.m_146908_() * -1));
-					entityToSpawn.m_5618_((float) (entity.m_146908_() * -1));
-					entityToSpawn.m_5616_((float) (entity.m_146908_() * -1));
+					entityToSpawn.m_146922_(entity.m_146908_() * -1);
+					entityToSpawn.m_5618_(entity.m_146908_() * -1);
+					entityToSpawn.m_5616_(entity.m_146908_() * -1);
 					// The starting velocity is 2 straight up with no horizontal part.
 					entityToSpawn.m_20334_(0, 2, 0);
 				}
@@ -53,16 +52,16 @@ public class DolphinBaitProjectileWhileProjectileFlyingTickProcedure {
 				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 400, 1, 6, 1, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.MASTER, 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.MASTER, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.MASTER, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.MASTER, 2, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigbads:entity.dolphiend.arrival")), SoundSource.MASTER, 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigbads:entity.dolphiend.arrival")), SoundSource.MASTER, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigbads:entity.dolphiend.arrival")), SoundSource.MASTER, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigbads:entity.dolphiend.arrival")), SoundSource.MASTER, 2, 1, false);
 				}
 			}
 		}

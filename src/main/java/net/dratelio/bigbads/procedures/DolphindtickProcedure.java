@@ -4,7 +4,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,23 +34,22 @@ public class DolphindtickProcedure {
 				// With no target the distance is -1 and fails the 2.5 test, so only a distance
 				// strictly between 2.5 and 16 reaches the throw. Any other distance goes to the
 				// else branch.
-				if (((entity instanceof Mob _mt ? _mt.m_5448_() : null) != null ? (float) entity.m_20270_(entity instanceof Mob _mt ? _mt.m_5448_() : null) : -1) > 2.5 && ((entity instanceof Mob _mt ? _mt.m_5448_() : null) != null ? (float) entity.m_20270_(entity instanceof Mob _mt ? _mt.m_5448_() : null) : -1) < 16) {
+				if ((_mob.m_5448_() != null ? entity.m_20270_(_mob.m_5448_()) : -1) > 2.5 && (_mob.m_5448_() != null ? entity.m_20270_(_mob.m_5448_()) : -1) < 16) {
 					if (entity.getPersistentData().m_128459_("puffersLeft") > 0) {
 						if (entity.getPersistentData().m_128459_("throwPuffer") > 0) {
 							entity.getPersistentData().m_128347_("throwPuffer", (entity.getPersistentData().m_128459_("throwPuffer") - 1));
 						} else {
 							// The target is non-null here because the distance test above has
 							// already passed.
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-									new Vec3((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_()));
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_mob.m_5448_().m_20185_(), _mob.m_5448_().m_20186_() + 1, _mob.m_5448_().m_20189_()));
 							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 								_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
 							BigbadsMod.queueServerWork(10, () -> {
 								if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 									_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.3);
 							});
-							if (entity instanceof StomphinEntity) {
-								((StomphinEntity) entity).setAnimation("throw");
+							if (entity instanceof StomphinEntity _stomphin) {
+								_stomphin.setAnimation("throw");
 							}
 							// The next throw is rerolled to between 20 and 60 counts, and one
 							// puffer is spent.
@@ -59,9 +57,9 @@ public class DolphindtickProcedure {
 							entity.getPersistentData().m_128347_("puffersLeft", (entity.getPersistentData().m_128459_("puffersLeft") - 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.HOSTILE, (float) 1, (float) 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.HOSTILE, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
@@ -73,7 +71,7 @@ public class DolphindtickProcedure {
 									entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), 0, 360));
 									// The velocity is 0.2 of the offset to the target, plus 0.1
 									// upward. For example, a target 10 ahead on x gives 2.0 on x.
-									entityToSpawn.m_20334_((((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.2), (((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.2 + 0.1), (((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.2));
+									entityToSpawn.m_20334_(((_mob.m_5448_().m_20185_() - entity.m_20185_()) * 0.2), ((_mob.m_5448_().m_20186_() - entity.m_20186_()) * 0.2 + 0.1), ((_mob.m_5448_().m_20189_() - entity.m_20189_()) * 0.2));
 								}
 							}
 						}
@@ -95,18 +93,17 @@ public class DolphindtickProcedure {
 						// 400 is a placeholder. The queued work below always replaces it with 100
 						// to 300, even when the leap itself is skipped.
 						entity.getPersistentData().m_128347_("launch", 400);
-						if (entity instanceof StomphinEntity) {
-							((StomphinEntity) entity).setAnimation("empty");
+						if (entity instanceof StomphinEntity _stomphin) {
+							_stomphin.setAnimation("empty");
 						}
-						if (entity instanceof StomphinEntity) {
-							((StomphinEntity) entity).setAnimation("leap");
+						if (entity instanceof StomphinEntity _stomphin) {
+							_stomphin.setAnimation("leap");
 						}
-						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-								new Vec3((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_()));
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_mob.m_5448_().m_20185_(), _mob.m_5448_().m_20186_() + 1, _mob.m_5448_().m_20189_()));
 						{
 							Entity _ent = entity;
 							// yaw towards the target, radians to degrees
-							_ent.m_146922_((float) (Math.atan2((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_() - entity.m_20189_(), (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 57.3 - 90));
+							_ent.m_146922_((float) (Math.atan2(_mob.m_5448_().m_20189_() - entity.m_20189_(), _mob.m_5448_().m_20185_() - entity.m_20185_()) * 57.3 - 90));
 							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
@@ -122,28 +119,27 @@ public class DolphindtickProcedure {
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0), (-0.5), (entity.m_20154_().f_82481_ * 0)));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, (float) 1, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						BigbadsMod.queueServerWork(10, () -> {
 							// The checks and the target are evaluated again because they can
 							// change during the delay.
 							if (entity.m_6084_() && entity instanceof Mob _mob1 && _mob1.m_5912_()) {
-								if ((entity instanceof Mob _mt ? _mt.m_5448_() : null) != null) {
+								if (_mob1.m_5448_() != null) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, (float) 1, (float) 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.splash")), SoundSource.HOSTILE, 1, 1, false);
 										}
 									}
-									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-											new Vec3((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_()));
+									entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_mob1.m_5448_().m_20185_(), _mob1.m_5448_().m_20186_() + 1, _mob1.m_5448_().m_20189_()));
 									{
 										Entity _ent = entity;
-										_ent.m_146922_((float) (Math.atan2((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_() - entity.m_20189_(), (entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 57.3 - 90));
+										_ent.m_146922_((float) (Math.atan2(_mob1.m_5448_().m_20189_() - entity.m_20189_(), _mob1.m_5448_().m_20185_() - entity.m_20185_()) * 57.3 - 90));
 										_ent.m_146926_(entity.m_146909_());
 										_ent.m_5618_(_ent.m_146908_());
 										_ent.m_5616_(_ent.m_146908_());
@@ -168,7 +164,7 @@ public class DolphindtickProcedure {
 			// This runs on every 20th game time value, so healing is 2 per 20.
 			if (entity.m_20071_() && world.m_6106_().m_6793_() % 20 == 0 && entity.m_6084_()) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_(_entity.m_21223_() + 2);
 				}
 				if (Math.random() < 0.02) {
 					// Adds 3 puffers, clamped to 0..36, so 35 becomes 36.

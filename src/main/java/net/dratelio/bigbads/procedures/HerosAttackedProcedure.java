@@ -48,10 +48,7 @@ public class HerosAttackedProcedure {
 				} else if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_() && _mobEnt0.m_5448_() != null) {
 					// Face the current target and remember that direction for the dash
 					entity.getPersistentData().m_128347_("dash", 40);
-					// The null fallbacks are never taken, because the enclosing branch has already
-					// matched Mob.
-					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entToGo ? _entToGo.m_5448_() : null).m_20185_(),
-							(entity instanceof Mob _entToGo ? _entToGo.m_5448_() : null).m_20186_(), (entity instanceof Mob _entToGo ? _entToGo.m_5448_() : null).m_20189_()));
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_mobEnt0.m_5448_().m_20185_(), _mobEnt0.m_5448_().m_20186_(), _mobEnt0.m_5448_().m_20189_()));
 					entity.getPersistentData().m_128347_("lookx", entity.m_20154_().f_82479_);
 					entity.getPersistentData().m_128347_("looky", entity.m_20154_().f_82480_);
 					entity.getPersistentData().m_128347_("lookz", entity.m_20154_().f_82481_);

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,7 +50,7 @@ public class PuffGloveUseProcedure {
 		if (entity == null || usehand == null)
 			return;
 		// Any other item leaves the event untouched.
-		if ((itemstack).m_41720_() == BigbadsModItems.PUFFERFISH_HANDLING_GLOVE.get()) {
+		if (itemstack.m_41720_() == BigbadsModItems.PUFFERFISH_HANDLING_GLOVE.get()) {
 			// The swing animation follows whichever hand holds the glove.
 			if (usehand.equals("offhand")) {
 				if (entity instanceof LivingEntity _entity)
@@ -61,7 +60,7 @@ public class PuffGloveUseProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			// Creative players throw without needing or using up an off-hand item.
-			if (entity instanceof Player && (((Player) entity).m_150110_().f_35937_)) {
+			if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 				if (world instanceof ServerLevel _level) {
 					// The spawned entity appears 1.5 above the player's block position.
 					Entity entityToSpawn = EntityType.f_20516_.m_262496_(_level, BlockPos.m_274561_(x, (y + 1.5), z), MobSpawnType.MOB_SUMMONED);
@@ -79,10 +78,9 @@ public class PuffGloveUseProcedure {
 				// locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.puffer_fish.flop"))), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.puffer_fish.flop"))), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42456_) {
@@ -107,10 +105,9 @@ public class PuffGloveUseProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.puffer_fish.flop"))), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.puffer_fish.flop"))), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.flop")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
