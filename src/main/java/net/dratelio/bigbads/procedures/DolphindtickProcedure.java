@@ -100,19 +100,16 @@ public class DolphindtickProcedure {
 							_stomphin.setAnimation("leap");
 						}
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_mob.m_5448_().m_20185_(), _mob.m_5448_().m_20186_() + 1, _mob.m_5448_().m_20189_()));
-						{
-							Entity _ent = entity;
-							// yaw towards the target, radians to degrees
-							_ent.m_146922_((float) (Math.atan2(_mob.m_5448_().m_20189_() - entity.m_20189_(), _mob.m_5448_().m_20185_() - entity.m_20185_()) * 57.3 - 90));
-							_ent.m_146926_(entity.m_146909_());
-							_ent.m_5618_(_ent.m_146908_());
-							_ent.m_5616_(_ent.m_146908_());
-							_ent.f_19859_ = _ent.m_146908_();
-							_ent.f_19860_ = _ent.m_146909_();
-							if (_ent instanceof LivingEntity _entity) {
-								_entity.f_20884_ = _entity.m_146908_();
-								_entity.f_20886_ = _entity.m_146908_();
-							}
+						// yaw towards the target, radians to degrees
+						entity.m_146922_((float) (Math.atan2(_mob.m_5448_().m_20189_() - entity.m_20189_(), _mob.m_5448_().m_20185_() - entity.m_20185_()) * 57.3 - 90));
+						entity.m_146926_(entity.m_146909_());
+						entity.m_5618_(entity.m_146908_());
+						entity.m_5616_(entity.m_146908_());
+						entity.f_19859_ = entity.m_146908_();
+						entity.f_19860_ = entity.m_146909_();
+						if (entity instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 						// Horizontal motion is zeroed and vertical motion set to -0.5 before the
 						// delayed leap.
@@ -137,18 +134,15 @@ public class DolphindtickProcedure {
 										}
 									}
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_mob1.m_5448_().m_20185_(), _mob1.m_5448_().m_20186_() + 1, _mob1.m_5448_().m_20189_()));
-									{
-										Entity _ent = entity;
-										_ent.m_146922_((float) (Math.atan2(_mob1.m_5448_().m_20189_() - entity.m_20189_(), _mob1.m_5448_().m_20185_() - entity.m_20185_()) * 57.3 - 90));
-										_ent.m_146926_(entity.m_146909_());
-										_ent.m_5618_(_ent.m_146908_());
-										_ent.m_5616_(_ent.m_146908_());
-										_ent.f_19859_ = _ent.m_146908_();
-										_ent.f_19860_ = _ent.m_146909_();
-										if (_ent instanceof LivingEntity _entity) {
-											_entity.f_20884_ = _entity.m_146908_();
-											_entity.f_20886_ = _entity.m_146908_();
-										}
+									entity.m_146922_((float) (Math.atan2(_mob1.m_5448_().m_20189_() - entity.m_20189_(), _mob1.m_5448_().m_20185_() - entity.m_20185_()) * 57.3 - 90));
+									entity.m_146926_(entity.m_146909_());
+									entity.m_5618_(entity.m_146908_());
+									entity.m_5616_(entity.m_146908_());
+									entity.f_19859_ = entity.m_146908_();
+									entity.f_19860_ = entity.m_146909_();
+									if (entity instanceof LivingEntity _entity) {
+										_entity.f_20884_ = _entity.m_146908_();
+										_entity.f_20886_ = _entity.m_146908_();
 									}
 									// The leap uses twice the horizontal look vector and 1.25
 									// upward.
