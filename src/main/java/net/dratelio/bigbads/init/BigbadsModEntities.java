@@ -49,15 +49,15 @@ public class BigbadsModEntities {
 					.setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64)
 					.setUpdateInterval(3)
-                    .setCustomClientFactory(HerosEntity::new)
-                    .m_20699_(1.4f, 2.9f));
+					.setCustomClientFactory(HerosEntity::new)
+					.m_20699_(1.4f, 2.9f));
 	public static final RegistryObject<EntityType<StomphinEntity>> STOMPHIN = register("stomphin",
 			EntityType.Builder.<StomphinEntity>m_20704_(StomphinEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64)
 					.setUpdateInterval(3)
-                    .setCustomClientFactory(StomphinEntity::new)
-                    .m_20699_(1.2f, 2.6f));
+					.setCustomClientFactory(StomphinEntity::new)
+					.m_20699_(1.2f, 2.6f));
 
 	/**
 	 * The builder is finished inside the supplier, so it runs only when the registry fires. The

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.dratelio.bigbads.init.BigbadsModItems;
 
 /**
- * This fires for any item right-clicked by any player. Line 111 narrows it to the glove.
+ * This fires for any item right-clicked by any player. execute narrows it to the glove.
  */
 @Mod.EventBusSubscriber
 public class PuffGloveUseProcedure {
