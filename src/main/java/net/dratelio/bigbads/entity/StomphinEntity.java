@@ -19,7 +19,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.dratelio.bigbads.init.BigbadsModEntities;
-import net.dratelio.bigbads.procedures.DolphindtickProcedure;
+import net.dratelio.bigbads.procedures.DolphiendTickProcedure;
 import net.dratelio.bigbads.procedures.DolphiendDontAttackSummonsProcedure;
 import net.dratelio.bigbads.procedures.DolphiendOnInitialEntitySpawnProcedure;
 
@@ -56,7 +56,7 @@ public class StomphinEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		DolphindtickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		DolphiendTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -25,7 +25,7 @@ import net.dratelio.bigbads.entity.StomphinEntity;
  * Tick driver whose state lives in persistent data counters: throwPuffer, puffersLeft,
  * callDolphins and launch.
  */
-public class DolphindtickProcedure {
+public class DolphiendTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
